@@ -4,7 +4,7 @@ package briletix.framework.customization.views;
  * Reply of AddPatch. It has no fields.
  * <p>
  * Writing, parsing, equals and hashCode run by reflection through the field accessor table in
- * ViewCustomizationProto, which finds the accessors below by name.
+ * ViewCustomizationProto.
  */
 public final class AddPatchResponse extends com.google.protobuf.GeneratedMessageV3 {
 
