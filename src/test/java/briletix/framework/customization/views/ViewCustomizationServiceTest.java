@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Runs each job through the real stubs against a Netty server on a free loopback port.
+ * Runs each service call through the real stubs against a Netty server on a free loopback port.
  */
 public class ViewCustomizationServiceTest {
 
