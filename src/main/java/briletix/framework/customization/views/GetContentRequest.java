@@ -90,7 +90,7 @@ public final class GetContentRequest extends com.google.protobuf.GeneratedMessag
     }
 
     /**
-     * Builds an GetContentRequest. A setter given null throws NullPointerException.
+     * Builds a GetContentRequest. A setter given null throws NullPointerException.
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
         private java.lang.String resourceName = "";

@@ -80,7 +80,7 @@ public final class GetContentResponse extends com.google.protobuf.GeneratedMessa
     }
 
     /**
-     * Builds an GetContentResponse. A setter given null throws NullPointerException.
+     * Builds a GetContentResponse. A setter given null throws NullPointerException.
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
         private java.lang.String content = "";

@@ -76,7 +76,7 @@ public final class IsCustomizableResponse extends com.google.protobuf.GeneratedM
     }
 
     /**
-     * Builds an IsCustomizableResponse. A setter given null throws NullPointerException.
+     * Builds an IsCustomizableResponse.
      */
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
         private boolean isCustomizable = false;
